@@ -1,5 +1,7 @@
 package io.dcloud.feature.payment.weixin;
 
-/** DCloud SDK stand-in. */
+/**
+ * DCloud SDK stand-in.
+ */
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import com.dalsavex.mall.BuildConfig;
 import org.junit.Test;
 
-/** WeChat calls both screens by these names. */
+/**
+ * WeChat calls both screens by these names.
+ */
 public class EntryNamesTest {
   @Test
   public void namesStay() {
